@@ -1,0 +1,5 @@
+package com.zenradex.technicalknowledgeguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
